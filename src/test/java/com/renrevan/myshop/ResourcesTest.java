@@ -23,6 +23,6 @@ public class ResourcesTest {
     @Test
     public void manifestDeclaresTheC2dMessagePermission() throws Exception {
         String generated = Files.readString(Path.of("target/Manifest.java"));
-        assertTrue(generated.contains(Manifest.permission.C2D_MESSAGE));
+        assertTrue(generated.contains("\"" + Manifest.permission.C2D_MESSAGE + "\""));
     }
 }
